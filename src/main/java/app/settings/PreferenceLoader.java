@@ -1,0 +1,9 @@
+package app.settings;
+
+public class PreferenceLoader {
+
+    public PreferenceLoader() {
+        PreferenceStore.getPrefs();
+    }
+    
+}
