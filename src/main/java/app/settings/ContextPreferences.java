@@ -16,17 +16,17 @@ public class ContextPreferences implements SharedPreferences {
 
     public Map<String, ?> getAll() { return prefs.getAll(); }
 
-    public String getString(String key, String value) { return prefs.getString(key, value); }
+    public String getString(String key, String defValue) { return prefs.getString(key, defValue); }
 
-    public Set<String> getStringSet(String key, Set<String> values) { return prefs.getStringSet(key, values); }
+    public Set<String> getStringSet(String key, Set<String> defValues) { return prefs.getStringSet(key, defValues); }
 
-    public int getInt(String key, int value) { return prefs.getInt(key, value); }
+    public int getInt(String key, int defValue) { return prefs.getInt(key, defValue); }
 
-    public long getLong(String key, long value) { return prefs.getLong(key, value); }
+    public long getLong(String key, long defValue) { return prefs.getLong(key, defValue); }
 
-    public float getFloat(String key, float value) { return prefs.getFloat(key, value); }
+    public float getFloat(String key, float defValue) { return prefs.getFloat(key, defValue); }
 
-    public boolean getBoolean(String key, boolean value) { return prefs.getBoolean(key, value); }
+    public boolean getBoolean(String key, boolean defValue) { return prefs.getBoolean(key, defValue); }
 
     public boolean contains(String key) { return prefs.contains(key); }
 
